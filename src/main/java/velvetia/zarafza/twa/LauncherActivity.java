@@ -1,0 +1,24 @@
+package velvetia.zarafza.twa;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.n;
+
+public class LauncherActivity extends n {
+
+    @Override
+    protected Uri g() {
+        return super.g();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Superclass setup runs before the orientation request below is applied.
+        super.onCreate(savedInstanceState);
+        // Portrait is only requested above API 26; otherwise the orientation is left unspecified.
+        setRequestedOrientation(Build.VERSION.SDK_INT > Build.VERSION_CODES.O ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+}
