@@ -1,0 +1,20 @@
+// A plain stand-in for android-browser-helper's LauncherActivity.
+package com.google.androidbrowserhelper.trusted;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class n extends android.app.Activity {
+
+    protected Uri g() {
+        Uri link = getIntent().getData();
+        return link != null ? link : Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, g()));
+    }
+}
