@@ -1,13 +1,10 @@
-// A plain stand-in for android-browser-helper's DelegationService.
+// Stand-in for android-browser-helper's DelegationService.
 package com.google.androidbrowserhelper.trusted;
-
-import android.content.Intent;
-import android.os.IBinder;
 
 public class l extends android.app.Service {
 
     @Override
-    public IBinder onBind(Intent intent) {
+    public android.os.IBinder onBind(android.content.Intent intent) {
         return null;
     }
 }

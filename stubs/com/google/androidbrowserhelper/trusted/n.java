@@ -1,4 +1,4 @@
-// A plain stand-in for android-browser-helper's LauncherActivity.
+// Stand-in for android-browser-helper's LauncherActivity.
 package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
