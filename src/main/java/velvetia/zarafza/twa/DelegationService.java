@@ -1,8 +1,6 @@
 package velvetia.zarafza.twa;
 
-import com.google.androidbrowserhelper.trusted.l;
-
-public class DelegationService extends l {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {

@@ -1,7 +1,7 @@
 // Stand-in for android-browser-helper's DelegationService.
 package com.google.androidbrowserhelper.trusted;
 
-public class l extends android.app.Service {
+public class DelegationService extends android.app.Service {
 
     @Override
     public android.os.IBinder onBind(android.content.Intent intent) {
